@@ -1,0 +1,14 @@
+package com.cynetro.game.ttdzslm;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void matchesPackageAndBuildType() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
